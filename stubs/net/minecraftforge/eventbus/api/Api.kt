@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api
+
+open class Event
+
+annotation class SubscribeEvent
+
+class IEventBus
