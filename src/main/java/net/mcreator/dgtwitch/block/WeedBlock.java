@@ -42,7 +42,7 @@ public class WeedBlock extends SugarCaneBlock {
 				i++;
 			}
 			if (i < 4) {
-				int j = (Integer) state.m_61143_(f_57164_);
+				int j = state.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, pos, state, true)) {
 					if (j == 15) {
 						world.m_46597_(pos.m_7494_(), m_49966_());
